@@ -147,7 +147,7 @@ public class BierAppDist extends Activity implements LocationListener{
 		
 	    // This runs before location handling is set up, so list1 exists before any update can
 	    // reach entfernung.
-	    importLocations();
+	    list1 = importLocations();
 	    
 		lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
  
@@ -247,15 +247,15 @@ public class BierAppDist extends Activity implements LocationListener{
 	}
 	
 	/**
-	 * Builds the fixed catalogue of locations, replacing any earlier list. It must run before
-	 * location updates start in onResume, because entfernung sorts this list. The order of the add
-	 * calls decides which entry wins a distance tie. Ids and browser ids are not in ascending
-	 * order, and nothing here depends on that.
+	 * Builds and returns the fixed catalogue of locations, which BierAppInfo looks ids up in too.
+	 * onCreate keeps it in list1 before location updates start in onResume, because entfernung
+	 * sorts that list. The order of the add calls decides which entry wins a distance tie. Ids and
+	 * browser ids are not in ascending order, and nothing here depends on that.
 	 */
-	private void importLocations(){
+	static List<Loc> importLocations(){
 		
 		// A fresh list, so repeated calls never duplicate entries.
-		list1=new ArrayList<Loc>();
+		List<Loc> list1=new ArrayList<Loc>();
 		
 		//                            id,               name, 		 ort,          browserID, latitude,        longitude
 		list1.add(new Loc(1, "Roppelt-Keller ", "Trossenfurt", 628, 49.925835, 10.665555));
@@ -817,6 +817,7 @@ public class BierAppDist extends Activity implements LocationListener{
 		list1.add(new Loc(786, "Schießl Wirtshaus", "Amberg", 656, 49.44528, 11.860278));
 		list1.add(new Loc(789, "Klostermühle Gnadenberg", "Klostermühle", 661, 49.365276, 11.4158325));
         
+		return list1;
 	}
 	
 	/**

@@ -155,10 +155,10 @@ public class BierAppMap extends MapActivity implements LocationListener{
 		// Keeps the map's own overlay list; changes to it appear once the map is redrawn.
 		mapOverlays = mapView.getOverlays();
 		itemizedOverlay = new PointOnMap(this.getResources().getDrawable(R.drawable.marker), this,-1);
+		// The position overlay holds index 0; the venue markers follow it.
+		mapOverlays.add(itemizedOverlay);
 
-		// importLocations must run before drawAllLocations, since drawing iterates list1. Both
-		// must run before updateLocation at the end of onCreate, which overwrites index 0 of the
-		// overlay list.
+		// importLocations must run before drawAllLocations, since drawing iterates list1.
 		importLocations();
 		drawAllLocations();
 
@@ -206,8 +206,7 @@ public class BierAppMap extends MapActivity implements LocationListener{
 		// so onResume depends on this returning one.
 		bestProvider = locationManager.getBestProvider(criteria, false);
 		// At this point location is still the default point, so this puts the position marker
-		// there. It must come after drawAllLocations, because updateLocation writes into index 0
-		// of the overlay list and needs that list to be non-empty.
+		// there, replacing the empty position overlay at index 0.
 		updateLocation();
 	}
 
@@ -253,7 +252,8 @@ public class BierAppMap extends MapActivity implements LocationListener{
 	 * Builds the fixed venue table. Each Loc gets an ID, a name, a place, a further number, and
 	 * latitude and longitude in decimal degrees. IDs are not in ascending order (753 sits between
 	 * 298 and 299, 245 before 239), so nothing should rely on list order beyond the first entry
-	 * landing at overlay index 0. Names keep their trailing spaces as written. Some entries share
+	 * landing at overlay index 1, after the position marker. Names keep their trailing spaces as
+	 * written. Some entries share
 	 * coordinates, such as 149 and 150 or 443 and 444, so their markers are drawn on top of each
 	 * other.
 	 */
@@ -1076,9 +1076,9 @@ public class BierAppMap extends MapActivity implements LocationListener{
 	 */
 
 	private void drawAllLocations() {
-		// Adds one overlay per venue, in list1 order, so the first entry of importLocations is the
-		// first overlay in the list. Each venue overlay is created with that venue's ID, while the
-		// position overlays use -1.
+		// Adds one overlay per venue, in list1 order, after the position overlay at index 0, so
+		// the first entry of importLocations is the second overlay in the list. Each venue overlay
+		// is created with that venue's ID, while the position overlays use -1.
 		Iterator<Loc> itr =  list1.listIterator();
 		while(itr.hasNext()){
 			Loc locTemp = itr.next();
@@ -1111,7 +1111,7 @@ public class BierAppMap extends MapActivity implements LocationListener{
 			
 			// Re-centres on every update; the zoom level is left as it is.
 			mapView.getController().animateTo(location);
-			Toast.makeText(this, "Updated Location", Toast.LENGTH_SHORT);
+			Toast.makeText(this, "Updated Location", Toast.LENGTH_SHORT).show();
 			/*
 			 * Replace the position overlay with a new one at the current
 			 * location
@@ -1124,12 +1124,8 @@ public class BierAppMap extends MapActivity implements LocationListener{
 			OverlayItem olOverlayitem = new OverlayItem(point2, "",
 					"Your Position");
 			itemizedOverlay.addOverlay(olOverlayitem);
-			// set() replaces the overlay at index 0 and never grows the list, so the overlay list
-			// must already hold at least one entry, or set throws IndexOutOfBoundsException. On
-			// the first call from onCreate, index 0 holds the first venue marker added by
-			// drawAllLocations, because the position overlay built in onCreate is never added.
-			// From then on index 0 holds the position marker, and each call swaps it for a new
-			// one.
+			// set() replaces the position overlay that onCreate put at index 0, so each call
+			// swaps it for a new one and the venue markers after it stay.
 			mapOverlays.set(0, itemizedOverlay);
 
 			// Redraws the map so the swapped position overlay appears.
