@@ -253,9 +253,8 @@ public class BierAppMap extends MapActivity implements LocationListener{
 	 * latitude and longitude in decimal degrees. IDs are not in ascending order (753 sits between
 	 * 298 and 299, 245 before 239), so nothing should rely on list order beyond the first entry
 	 * landing at overlay index 1, after the position marker. Names keep their trailing spaces as
-	 * written. Some entries share
-	 * coordinates, such as 149 and 150 or 443 and 444, so their markers are drawn on top of each
-	 * other.
+	 * written. Some entries share coordinates, such as 149 and 150 or 443 and 444, so their
+	 * markers are drawn on top of each other.
 	 */
 	private void importLocations() {
 		// A new list each call, so a repeated call discards the previous entries rather than
