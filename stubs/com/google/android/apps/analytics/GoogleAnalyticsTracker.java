@@ -26,19 +26,19 @@ public class GoogleAnalyticsTracker {
 	}
 
 	/** Starts in manual dispatch mode: nothing leaves the queue before dispatch(). */
-	public synchronized void start(String accountId, Context context) {
+	public void start(String accountId, Context context) {
 		this.accountId = accountId;
 	}
 
-	public synchronized void trackPageView(String pageUrl) {
+	public void trackPageView(String pageUrl) {
 		queue.add(accountId + " pageview " + pageUrl);
 	}
 
-	public synchronized void trackEvent(String category, String action, String label, int value) {
+	public void trackEvent(String category, String action, String label, int value) {
 		queue.add(accountId + " event " + category + " " + action + " " + label + " " + value);
 	}
 
-	public synchronized void dispatch() {
+	public void dispatch() {
 		for (String hit : queue) {
 			Log.i(TAG, hit);
 		}
