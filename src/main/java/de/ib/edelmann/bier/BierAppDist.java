@@ -196,9 +196,9 @@ public class BierAppDist extends Activity implements LocationListener{
         // either the chosen last-known fix or that fix-less Location created above.
         actLocation=bestResult;
         
-		// An empty Criteria sets no requirements. Passing false allows a provider that is
-		// currently disabled to be returned. onResume subscribes to this provider.
-		bestProvider = lm.getBestProvider(criteria, false);
+		// An empty Criteria sets no requirements. Passing true returns only a provider that is
+		// currently enabled, so a switched-off one is never chosen. onResume subscribes to it.
+		bestProvider = lm.getBestProvider(criteria, true);
 		Log.d(LOG_APP_NAME,"bestProvider: "+bestProvider);
 
 		

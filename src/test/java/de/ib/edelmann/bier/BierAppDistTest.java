@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -97,5 +98,18 @@ public class BierAppDistTest {
 		controller.pause();
 		fix(activity, activity.bestProvider, 49.925835, 10.665555, 3);
 		assertEquals(789, ((Loc) list.getItemAtPosition(0)).getID());
+	}
+
+	@Test
+	public void withSatellitePositioningOffTheListFollowsAnEnabledProvider() {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		BierAppDist activity = start().get();
+		ListView list = activity.findViewById(R.id.lister);
+
+		fix(activity, LocationManager.NETWORK_PROVIDER, 49.925835, 10.665555, 1);
+		assertEquals(4, list.getCount());
+		assertEquals(1, ((Loc) list.getItemAtPosition(0)).getID());
 	}
 }

@@ -128,4 +128,16 @@ public class BierAppMapTest {
 		activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.quit, 0);
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void withSatellitePositioningOffTheMarkerFollowsAnEnabledProvider() {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		BierAppMap activity = start();
+		MapView map = activity.findViewById(R.id.MapView01);
+
+		fix(activity, LocationManager.NETWORK_PROVIDER, 50.0, 11.0, 1);
+		assertEquals(new GeoPoint(50000000, 11000000), pointOf(map.getOverlays().get(0)));
+	}
 }
