@@ -245,7 +245,7 @@ public class BierAppMap extends MapActivity implements LocationListener{
 
 			break;
 		}
-		return super.onContextItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 
 	/**
