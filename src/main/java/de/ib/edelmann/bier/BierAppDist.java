@@ -196,9 +196,13 @@ public class BierAppDist extends Activity implements LocationListener{
         // either the chosen last-known fix or that fix-less Location created above.
         actLocation=bestResult;
         
-		// An empty Criteria sets no requirements. Passing true returns only a provider that is
-		// currently enabled, so a switched-off one is never chosen. onResume subscribes to it.
+		// An empty Criteria sets no requirements. Passing true prefers a provider that is
+		// currently enabled; with every provider switched off it returns null, so the former pick
+		// among all providers is kept and onResume still gets a provider to subscribe to.
 		bestProvider = lm.getBestProvider(criteria, true);
+		if (bestProvider == null) {
+			bestProvider = lm.getBestProvider(criteria, false);
+		}
 		Log.d(LOG_APP_NAME,"bestProvider: "+bestProvider);
 
 		

@@ -200,11 +200,15 @@ public class BierAppMap extends MapActivity implements LocationListener{
 		
 		// Define the criteria how to select the location provider -> use default
 		Criteria criteria = new Criteria();
-		// An empty Criteria sets no requirements, and true lets only an enabled provider be
-		// chosen. The provider is fixed here: onResume reuses it every time, and the empty provider
-		// callbacks below never replace it. requestLocationUpdates rejects a null provider name,
-		// so onResume depends on this returning one.
+		// An empty Criteria sets no requirements, and true prefers an enabled provider. With every
+		// provider switched off that returns null, which requestLocationUpdates in onResume
+		// rejects, so the former pick among all providers is kept then. The provider is fixed
+		// here: onResume reuses it every time, and the empty provider callbacks below never
+		// replace it.
 		bestProvider = locationManager.getBestProvider(criteria, true);
+		if (bestProvider == null) {
+			bestProvider = locationManager.getBestProvider(criteria, false);
+		}
 		// At this point location is still the default point, so this puts the position marker
 		// there, replacing the empty position overlay at index 0.
 		updateLocation();

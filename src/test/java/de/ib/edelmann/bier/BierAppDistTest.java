@@ -1,6 +1,7 @@
 package de.ib.edelmann.bier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,5 +112,17 @@ public class BierAppDistTest {
 		fix(activity, LocationManager.NETWORK_PROVIDER, 49.925835, 10.665555, 1);
 		assertEquals(4, list.getCount());
 		assertEquals(1, ((Loc) list.getItemAtPosition(0)).getID());
+	}
+
+	@Test
+	public void withLocationSwitchedOffTheListOpensEmpty() {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.LOCATION_SERVICE);
+		for (String provider : lm.getAllProviders()) {
+			shadowOf(lm).setProviderEnabled(provider, false);
+		}
+		BierAppDist activity = start().get();
+		assertFalse(activity.isFinishing());
+		assertEquals(0, ((ListView) activity.findViewById(R.id.lister)).getCount());
 	}
 }

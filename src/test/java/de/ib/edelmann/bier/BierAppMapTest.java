@@ -140,4 +140,17 @@ public class BierAppMapTest {
 		fix(activity, LocationManager.NETWORK_PROVIDER, 50.0, 11.0, 1);
 		assertEquals(new GeoPoint(50000000, 11000000), pointOf(map.getOverlays().get(0)));
 	}
+
+	@Test
+	public void withLocationSwitchedOffTheMapOpensAtItsDefaultPoint() {
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.LOCATION_SERVICE);
+		for (String provider : lm.getAllProviders()) {
+			shadowOf(lm).setProviderEnabled(provider, false);
+		}
+		BierAppMap activity = start();
+		MapView map = activity.findViewById(R.id.MapView01);
+		assertFalse(activity.isFinishing());
+		assertEquals(new GeoPoint(49889771, 10916897), pointOf(map.getOverlays().get(0)));
+	}
 }
