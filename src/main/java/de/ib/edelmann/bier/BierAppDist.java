@@ -224,8 +224,7 @@ public class BierAppDist extends Activity implements LocationListener{
 		// getDistance instead of recomputing it for every comparison.
 		Iterator<Loc> itr = list1.listIterator();
 		while (itr.hasNext()) {
-				Object element = itr.next();
-				((Loc)element).calcDistance(actLatitude,actLongitude);
+				itr.next().calcDistance(actLatitude,actLongitude);
 		}
 
 		Comparator<Loc> comperator = new Comparator<Loc> (){

@@ -168,7 +168,7 @@ public class BierAppMap extends MapActivity implements LocationListener{
 		// chosen at all.
 		float theoLAccuracy = 1000;
 		int theLastTime = 0;
-		Long theLTime = (long) 0 ;
+		long theLTime = 0;
 		Location theLocation = new Location(LocationManager.GPS_PROVIDER); 
 		//Geht durch alle Anbieter durch und sucht die letzte Position raus 
 		List<String> matchingProviders = this.locationManager.getAllProviders();
@@ -179,7 +179,7 @@ public class BierAppMap extends MapActivity implements LocationListener{
 			Location location = locationManager.getLastKnownLocation(provider);
 			if (location!=null) {
 				float tempAcc = location.getAccuracy();
-				Long tmpTime = location.getTime(); 
+				long tmpTime = location.getTime();
 				// Haben wir eine neuere Lokation auch mit besserer Genauigkeit
 				if (tmpTime > theLastTime && tempAcc < theoLAccuracy) {
 					theoLAccuracy = tempAcc;
