@@ -114,13 +114,18 @@ public class BierAppDistTest {
 		assertEquals(1, ((Loc) list.getItemAtPosition(0)).getID());
 	}
 
-	@Test
-	public void withLocationSwitchedOffTheListOpensEmpty() {
+	/** Switches location off on the phone: every provider disabled. */
+	static void switchOffEveryProvider() {
 		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.LOCATION_SERVICE);
 		for (String provider : lm.getAllProviders()) {
 			shadowOf(lm).setProviderEnabled(provider, false);
 		}
+	}
+
+	@Test
+	public void withLocationSwitchedOffTheListOpensEmpty() {
+		switchOffEveryProvider();
 		BierAppDist activity = start().get();
 		assertFalse(activity.isFinishing());
 		assertEquals(0, ((ListView) activity.findViewById(R.id.lister)).getCount());

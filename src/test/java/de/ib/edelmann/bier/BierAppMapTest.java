@@ -2,6 +2,7 @@ package de.ib.edelmann.bier;
 
 import static de.ib.edelmann.bier.BierAppDistTest.ACCOUNT;
 import static de.ib.edelmann.bier.BierAppDistTest.fix;
+import static de.ib.edelmann.bier.BierAppDistTest.switchOffEveryProvider;
 import static de.ib.edelmann.bier.BierAppDistTest.trackedHits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -143,11 +144,7 @@ public class BierAppMapTest {
 
 	@Test
 	public void withLocationSwitchedOffTheMapOpensAtItsDefaultPoint() {
-		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.LOCATION_SERVICE);
-		for (String provider : lm.getAllProviders()) {
-			shadowOf(lm).setProviderEnabled(provider, false);
-		}
+		switchOffEveryProvider();
 		BierAppMap activity = start();
 		MapView map = activity.findViewById(R.id.MapView01);
 		assertFalse(activity.isFinishing());
